@@ -1,0 +1,27 @@
+package com.dalvovan.android.ui.drawer;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always hands out the one shared instance.
+ */
+public final class ReportBugActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ReportBugActivityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null key throws NullPointerException here, because a @Provides result may not be null.
+    return Preconditions.checkNotNullFromProvides(ReportBugActivityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ReportBugActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReportBugActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,4 @@
+package me.proton.android.payment.purchase.model
+
+/** Status of every configured payment method. */
+data class PaymentStatus(val inApp: VendorStatus)

@@ -1,0 +1,16 @@
+package me.proton.android.payment.purchase.usecase
+
+import me.proton.android.payment.purchase.model.PaymentStatus
+import me.proton.android.payment.purchase.repository.PurchaseRepository
+
+public class GetPaymentStatusImpl(
+    private val purchaseRepository: PurchaseRepository
+) : GetPaymentStatus {
+
+    /**
+     * Delegates unchanged, so repository failures arrive inside the returned Result.
+     */
+    override suspend fun invoke(): Result<PaymentStatus> =
+        purchaseRepository.getPaymentStatus()
+
+}

@@ -1,0 +1,60 @@
+package me.proton.core.auth.presentation.viewmodel.signup;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Links the key and binding modules below to ChooseUsernameViewModel.
+ */
+@OriginatingElement(
+    topLevelClass = ChooseUsernameViewModel.class
+)
+public final class ChooseUsernameViewModel_HiltModules {
+  private ChooseUsernameViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the key set. It must equal the map key below character for character,
+     * or lookup by name fails.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "me.proton.core.auth.presentation.viewmodel.signup.ChooseUsernameViewModel";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the view model under that name in the view model component.
+     */
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("me.proton.core.auth.presentation.viewmodel.signup.ChooseUsernameViewModel")
+    public abstract ViewModel binds(ChooseUsernameViewModel vm);
+  }
+}

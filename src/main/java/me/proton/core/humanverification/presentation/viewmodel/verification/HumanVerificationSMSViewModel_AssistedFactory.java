@@ -1,0 +1,30 @@
+package me.proton.core.humanverification.presentation.viewmodel.verification;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import me.proton.core.country.domain.usecase.MostUsedCountryCode;
+import me.proton.core.humanverification.domain.usecase.SendVerificationCodeToPhoneDestination;
+
+public final class HumanVerificationSMSViewModel_AssistedFactory implements ViewModelAssistedFactory<HumanVerificationSMSViewModel> {
+  private final Provider<MostUsedCountryCode> mostUseCountryCode;
+
+  private final Provider<SendVerificationCodeToPhoneDestination> sendVerificationCodeToPhoneDestination;
+
+  @Inject
+  HumanVerificationSMSViewModel_AssistedFactory(Provider<MostUsedCountryCode> mostUseCountryCode,
+      Provider<SendVerificationCodeToPhoneDestination> sendVerificationCodeToPhoneDestination) {
+    this.mostUseCountryCode = mostUseCountryCode;
+    this.sendVerificationCodeToPhoneDestination = sendVerificationCodeToPhoneDestination;
+  }
+
+  @Override
+  public HumanVerificationSMSViewModel create(SavedStateHandle handle) {
+    // The argument order follows the view model constructor, country code use case first, then
+    // phone sender. Both are resolved on each call, and the handle is unused.
+    return new HumanVerificationSMSViewModel(this.mostUseCountryCode.get(), this.sendVerificationCodeToPhoneDestination.get());
+  }
+}

@@ -1,0 +1,28 @@
+package me.proton.core.push.data.remote.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@Module
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(
+    topLevelClass = FetchPushesWorker.class
+)
+public interface FetchPushesWorker_HiltModule {
+  /**
+   * The key must equal the worker's fully qualified class name. A mismatch leaves the worker
+   * without a factory at creation time.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("me.proton.core.push.data.remote.worker.FetchPushesWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(FetchPushesWorker_AssistedFactory factory);
+}

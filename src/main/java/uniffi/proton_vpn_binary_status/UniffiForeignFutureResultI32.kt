@@ -1,0 +1,24 @@
+package uniffi.proton_vpn_binary_status
+
+import com.sun.jna.Structure
+
+/**
+ * The four-byte Int precedes the inline status. Both fields must keep this order for native reads
+ * to line up.
+ */
+@Structure.FieldOrder("returnValue", "callStatus")
+internal open class UniffiForeignFutureResultI32(
+    @JvmField internal var returnValue: Int = 0,
+    @JvmField internal var callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+) : Structure() {
+    class UniffiByValue(
+        returnValue: Int = 0,
+        callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+    ): UniffiForeignFutureResultI32(returnValue, callStatus,), Structure.ByValue
+
+    internal fun uniffiSetValue(other: UniffiForeignFutureResultI32) {
+        returnValue = other.returnValue
+        callStatus = other.callStatus
+    }
+
+}
