@@ -49,11 +49,12 @@ public class ProtonCompatTextView extends AppCompatTextView {
             int endRid = array.getResourceId(1, 0);
             int bottomRid = array.getResourceId(0, 0);
 
-            // A side whose id is 0 falls back to an entry of the current compound drawables array.
+            // A side whose id is 0 falls back to the current compound drawable of that side
+            // (left, top, right, bottom).
             Drawable[] drawables = getCompoundDrawables();
             start = (startRid != 0) ? mgr.getDrawable(c, startRid) : drawables[0];
-            end = (endRid != 0) ? mgr.getDrawable(c, endRid) : drawables[1];
-            top = (topRid != 0) ? mgr.getDrawable(c, topRid) : drawables[2];
+            end = (endRid != 0) ? mgr.getDrawable(c, endRid) : drawables[2];
+            top = (topRid != 0) ? mgr.getDrawable(c, topRid) : drawables[1];
             bottom = (bottomRid != 0) ? mgr.getDrawable(c, bottomRid) : drawables[3];
 
             // start and end swap sides in right-to-left layouts
