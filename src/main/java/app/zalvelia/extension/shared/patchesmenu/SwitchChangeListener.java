@@ -1,0 +1,5 @@
+package app.zalvelia.extension.shared.patchesmenu;
+
+public interface SwitchChangeListener {
+    void onChanged(boolean checked);
+}
