@@ -12,15 +12,15 @@ data class Record(
         if (this === other) return true
         if (other !is Record) return false
         if (id != other.id) return false
-        // Payloads are compared by reference
-        if (payload !== other.payload) return false
+        // Payloads are compared by content
+        if (!payload.contentEquals(other.payload)) return false
         if (version != other.version) return false
         return true
     }
 
     override fun hashCode(): Int {
         var result = id.hashCode()
-        // Records that are equal share one array, so the content hash agrees with equals.
+        // Equal records hold equal arrays, so the content hash agrees with equals.
         result = 31 * result + payload.contentHashCode()
         result = 31 * result + version.hashCode()
         return result

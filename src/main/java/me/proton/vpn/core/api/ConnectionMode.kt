@@ -2,6 +2,7 @@ package me.proton.vpn.core.api
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The subtypes write no type marker, so the reader must pick the matching CREATOR itself.
@@ -16,7 +17,7 @@ sealed interface ConnectionMode : Parcelable {
             override fun createFromParcel(parcel: Parcel): LocalAgent {
                 val userAgent = parcel.readString()
                 val appVersion = parcel.readString()
-                val settings = LocalAgentSettings.CREATOR.createFromParcel(parcel)
+                val settings = parcelableCreator<LocalAgentSettings>().createFromParcel(parcel)
                 // A null string in the parcel throws NullPointerException here. It never yields an
                 // empty value.
                 return LocalAgent(userAgent!!, appVersion!!, settings)

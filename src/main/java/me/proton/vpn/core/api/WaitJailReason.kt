@@ -66,7 +66,7 @@ enum class WaitJailReason: Parcelable {
         override fun createFromParcel(parcel: Parcel): WaitJailReason {
             val name = parcel.readString()
             // A name that matches no constant makes valueOf throw IllegalArgumentException.
-            return valueOf(name)
+            return valueOf(name!!)
         }
 
         override fun newArray(size: Int): Array<WaitJailReason?> {

@@ -13,12 +13,12 @@ internal fun ProductDetails.PricingPhase.toStorePricingPeriod(): StorePricingPer
     val durationCount = billingPeriod.toStorePricingDurationCount() ?: return null
 
     return StorePricingPeriod(
-        priceAmountMicros = this.priceAmountMicros,
-        priceCurrencyCode = this.priceCurrencyCode,
-        formattedPrice = this.formattedPrice,
-        billingCycleCount = this.billingCycleCount,
-        durationUnit = duration,
-        durationCount = durationCount
+        amount = this.priceAmountMicros,
+        currency = this.priceCurrencyCode,
+        displayPrice = this.formattedPrice,
+        cycleRecurrence = this.billingCycleCount,
+        cycleDurationUnit = duration,
+        cycleDurationCount = durationCount
     )
 }
 

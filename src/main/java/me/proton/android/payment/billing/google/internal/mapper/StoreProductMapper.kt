@@ -15,8 +15,8 @@ internal fun ProductDetails.toStoreProduct(): StoreProduct? {
     } ?: return null
 
     return StoreProduct(
-        productId = productId,
-        name = name,
+        id = productId,
+        title = name,
         description = description,
         offers = offers
     )

@@ -8,14 +8,14 @@ internal fun ProductDetails.SubscriptionOfferDetails.toStoreProductOffer(): Stor
     // discounted.
     return when (this.offerId) {
         null -> StoreOffer.NonDiscounted(
-            offerToken = offerToken,
-            offerTags = offerTags,
+            token = offerToken,
+            tags = offerTags,
             pricingPeriods = pricingPhases.toStorePricingPeriods()
         )
 
         else -> StoreOffer.Discounted(
-            offerToken = offerToken,
-            offerTags = offerTags,
+            token = offerToken,
+            tags = offerTags,
             pricingPeriods = pricingPhases.toStorePricingPeriods()
         )
     }

@@ -24,10 +24,10 @@ internal fun Purchase.toStorePurchase(): StorePurchase {
     return StorePurchase(
         productId = productId,
         packageName = packageName,
-        state = state,
+        purchaseState = state,
         orderId = orderId,
-        obfuscatedAccountId = obfuscatedAccountId,
-        isAcknowledged = isAcknowledged
+        userId = obfuscatedAccountId,
+        acknowledged = isAcknowledged
     )
 }
 

@@ -3,7 +3,7 @@ package me.proton.android.payment.billing.google.internal.repository
 import android.app.Activity
 import com.android.billingclient.api.ProductDetails
 import kotlinx.coroutines.flow.SharedFlow
-import me.proton.android.payment.billing.google.internal.mapper.StorePurchase
+import me.proton.android.payment.billing.model.StorePurchase
 
 internal interface BillingRepository {
 

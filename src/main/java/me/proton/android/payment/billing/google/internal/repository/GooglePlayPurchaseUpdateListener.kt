@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import me.proton.android.payment.billing.google.internal.model.GooglePlayPurchaseUpdate
 
-class GooglePlayPurchaseUpdateListener : PurchasesUpdatedListener {
+internal class GooglePlayPurchaseUpdateListener : PurchasesUpdatedListener {
 
     /**
      * No replay, so a collector sees only updates emitted after it subscribes.
@@ -29,7 +29,7 @@ class GooglePlayPurchaseUpdateListener : PurchasesUpdatedListener {
         // lost when four already wait unread.
         _updates.tryEmit(
             GooglePlayPurchaseUpdate(
-                billingResult = billingResult,
+                result = billingResult,
                 purchases = purchase
             )
         )
