@@ -56,8 +56,8 @@ public class BeRealExample {
 
         RetakeCount.ask(host, 1, count -> System.out.println("RetakeCount chosen: " + count));
         RetakeCountActivity screen = Robolectric.buildActivity(RetakeCountActivity.class).setup().get();
-        BeRealHooksTestViews.click(screen, "Increase");
-        BeRealHooksTestViews.click(screen, "Apply");
+        Screen.click(screen, "Increase");
+        Screen.click(screen, "Apply");
 
         MapPickerView map = new MapPickerView(host);
         new FrameLayout(host).addView(map);
@@ -84,7 +84,7 @@ public class BeRealExample {
     }
 
     /** Finds a screen's control by its text or description and taps it, as a user would. */
-    static final class BeRealHooksTestViews {
+    static final class Screen {
         static void click(Activity activity, String label) {
             find(activity.getWindow().getDecorView(), label).performClick();
         }
