@@ -7,10 +7,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
+import me.proton.android.payment.billing.google.internal.exception.BillingConnectionException
+import me.proton.android.payment.billing.google.internal.extension.isPermanentFailure
 import me.proton.android.payment.billing.google.internal.extension.toStorePricingDurationCount
 import me.proton.android.payment.billing.google.internal.extension.toStorePricingDurationUnit
 import me.proton.android.payment.billing.google.internal.mapper.toStorePurchase
 import me.proton.android.payment.billing.google.internal.repository.GooglePlayPurchaseUpdateListener
+import me.proton.android.payment.billing.google.internal.util.retryOnTransientFailure
 import me.proton.android.payment.billing.mapper.toStorePurchaseReceipt
 import me.proton.android.payment.billing.model.StorePricingDuration
 import me.proton.android.payment.billing.model.StorePurchaseState
@@ -74,6 +77,39 @@ class PaymentTest {
         listener.onPurchasesUpdated(
             BillingResult.newBuilder().setResponseCode(BillingResponseCode.USER_CANCELED).build(), null)
         update.join()
+    }
+
+    @Test
+    fun transientBillingFailuresAreTriedThreeTimesPermanentOnesOnce() = runBlocking {
+        var attempts = 0
+        val transient = retryOnTransientFailure<Unit> {
+            attempts++
+            throw BillingConnectionException.TransientFailure(BillingResponseCode.SERVICE_DISCONNECTED)
+        }
+        assertEquals(3, attempts)
+        assertTrue(transient.exceptionOrNull() is BillingConnectionException.TransientFailure)
+
+        attempts = 0
+        retryOnTransientFailure<Unit> {
+            attempts++
+            throw BillingConnectionException.PermanentFailure(BillingResponseCode.BILLING_UNAVAILABLE)
+        }
+        assertEquals(1, attempts)
+
+        attempts = 0
+        val recovered = retryOnTransientFailure {
+            if (++attempts < 2) throw BillingConnectionException.TransientFailure(BillingResponseCode.NETWORK_ERROR)
+            "connected"
+        }
+        assertEquals("connected", recovered.getOrThrow())
+    }
+
+    @Test
+    fun onlyFailuresThatRetryingCannotMendArePermanent() {
+        fun result(code: Int) = BillingResult.newBuilder().setResponseCode(code).build()
+        assertTrue(result(BillingResponseCode.BILLING_UNAVAILABLE).isPermanentFailure())
+        assertFalse(result(BillingResponseCode.SERVICE_UNAVAILABLE).isPermanentFailure())
+        assertFalse(result(BillingResponseCode.OK).isPermanentFailure())
     }
 
     @Test
