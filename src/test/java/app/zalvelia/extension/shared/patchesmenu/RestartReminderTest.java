@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.widget.SeekBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +87,27 @@ public class RestartReminderTest {
         prompts.get(0).restart();
         assertEquals(1, leaves);
         assertFalse(holder[0].bypassLeave());
+    }
+
+    @Test
+    public void aSliderAsksForRestartOnlyWhenTheDragEnds() {
+        RestartReminder reminder = reminder();
+        RestartSetting setting = reminder.setting("blur", RestartPolicy.REQUIRED, () -> value);
+        SeekBar.OnSeekBarChangeListener slider = SettingsRows.sliderListener(setting, new SeekBar.OnSeekBarChangeListener() {
+            @Override public void onProgressChanged(SeekBar seek, int progress, boolean user) {
+                value = progress > 50;
+            }
+            @Override public void onStartTrackingTouch(SeekBar seek) {}
+            @Override public void onStopTrackingTouch(SeekBar seek) {}
+        });
+        slider.onProgressChanged(null, 80, false);
+        slider.onStopTrackingTouch(null);
+        assertTrue("a stop without a start is no drag", prompts.isEmpty());
+        slider.onStartTrackingTouch(null);
+        slider.onProgressChanged(null, 90, true);
+        assertTrue(prompts.isEmpty());
+        slider.onStopTrackingTouch(null);
+        assertEquals(1, prompts.size());
     }
 
     @Test(expected = IllegalArgumentException.class)
