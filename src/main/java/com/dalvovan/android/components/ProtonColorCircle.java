@@ -15,8 +15,6 @@ import com.dalvovan.android.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import java.util.function.BiConsumer;
-
 /**
  * One colour of a palette: a circle of its colour that, tapped, becomes the palette's selected
  * colour, with a check mark while it is selected.
@@ -28,7 +26,7 @@ public class ProtonColorCircle extends FrameLayout {
 
   private final String circleColor;
   private final boolean defaultColor;
-  private BiConsumer<String, Boolean> onSelected;
+  private Runnable onSelected;
 
   public ProtonColorCircle(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -50,12 +48,12 @@ public class ProtonColorCircle extends FrameLayout {
   }
 
   public void init(ProtonPalette palette) {
-    onSelected = palette::setSelectedColor;
+    onSelected = () -> palette.setSelectedColor(circleColor, true);
     setChecked(defaultColor, false);
   }
 
   public void init(ProtonPallete pallete) {
-    onSelected = pallete::setSelectedColor;
+    onSelected = () -> pallete.setSelectedColor(circleColor, true);
     setChecked(defaultColor, false);
   }
 
@@ -68,6 +66,6 @@ public class ProtonColorCircle extends FrameLayout {
   }
 
   void circle() {
-    onSelected.accept(circleColor, true);
+    onSelected.run();
   }
 }
