@@ -89,13 +89,15 @@ final class MapPickerView extends View implements OsmTileLoadListener {
               }
 
               @Override
-              public boolean onSingleTapUp(MotionEvent e) {
+              public boolean onSingleTapConfirmed(MotionEvent e) {
                 // Tapping moves the pin to the tapped point.
                 double size = worldSize();
                 setCenter(
                     centerX + (e.getX() - getWidth() / 2f) / size,
                     centerY + (e.getY() - getHeight() / 2f) / size);
-                pinMoved = true;
+                if (listener != null) {
+                  listener.onChosen(latitude(), longitude());
+                }
                 return true;
               }
             });

@@ -5,17 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -118,8 +122,19 @@ public class BeRealHooksTest {
             chosen[1] = longitude;
         });
         tap(map, 300f, 200f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout()));
         assertEquals(48.8566, chosen[0], 1e-3);
         assertTrue("a tap right of the pin moves it east", chosen[1] > 2.3522);
+
+        // A double tap zooms in around the tapped place: the centre goes halfway to it.
+        double tapped = chosen[1];
+        map.moveTo(48.8566, 2.3522, 12f);
+        long now = SystemClock.uptimeMillis();
+        tap(map, 300f, 200f);
+        map.dispatchTouchEvent(MotionEvent.obtain(now + 150, now + 150, MotionEvent.ACTION_DOWN, 300f, 200f, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now + 150, now + 200, MotionEvent.ACTION_UP, 300f, 200f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout()));
+        assertEquals((2.3522 + tapped) / 2, chosen[1], 1e-6);
 
         map.zoomBy(-30f);
         map.moveTo(90, 200, 30f);
