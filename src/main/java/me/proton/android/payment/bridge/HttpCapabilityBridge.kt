@@ -20,9 +20,9 @@ class HttpCapabilityBridge(private val capability: HttpCapability) : Http {
     override fun sendRequest(request: HttpRequest): ByteArray = runBlocking {
         runCatching {
             when (request.method) {
-                HttpMethod.GET -> capability.get(endpoint = request.endpoint)
+                HttpMethod.GET -> capability.get(url = request.endpoint)
                 // Only POST forwards the request body; for GET it is dropped.
-                HttpMethod.POST -> capability.post(endpoint = request.endpoint, body = request.body)
+                HttpMethod.POST -> capability.post(url = request.endpoint, body = request.body)
                 else -> error("This HTTP method is not supported")
             }
         }
