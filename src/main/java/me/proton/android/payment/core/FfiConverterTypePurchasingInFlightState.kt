@@ -11,7 +11,7 @@ object FfiConverterTypePurchasingInFlightState : FfiConverterRustBuffer<Purchasi
             PurchasingInFlightState.values()[buf.getInt() - 1]
         } catch (e: IndexOutOfBoundsException) {
             ErrorLogger.log("invalid enum value, something is very wrong!!", e)
-            null
+            throw RuntimeException("invalid enum value, something is very wrong!!", e)
         }
 
     /**
