@@ -12,6 +12,7 @@ object FfiConverterTypeUserContext : FfiConverterRustBuffer<UserContext> {
         UserContext.values()[buf.getInt() - 1]
     } catch (e: IndexOutOfBoundsException) {
         ErrorLog.log("invalid enum value, something is very wrong!!", e)
+        throw RuntimeException("invalid enum value, something is very wrong!!", e)
     }
 
     override fun allocationSize(value: UserContext) = 4UL
