@@ -38,7 +38,7 @@ data class AgentConnectionInfo(
             val restrictions = (0 until restrictionSize).map {
                 // writeParcelable puts each entry's class name in the parcel. This class loader
                 // must be able to resolve every restriction type.
-                parcel.readParcelable<Parcelable>(AgentConnectionInfo::class.java.classLoader)
+                parcel.readParcelable<Parcelable>(AgentConnectionInfo::class.java.classLoader)!!
             }
             return AgentConnectionInfo(
                 serverExitV4,
