@@ -11,7 +11,7 @@ object FfiConverterTypeProvider : FfiConverterRustBuffer<Provider> {
             Provider.values()[buf.getInt() - 1]
         } catch (e: IndexOutOfBoundsException) {
             ErrorLogger.log("invalid enum value, something is very wrong!!", e)
-            null
+            throw RuntimeException("invalid enum value, something is very wrong!!", e)
         }
 
     override fun allocationSize(value: Provider) = 4UL

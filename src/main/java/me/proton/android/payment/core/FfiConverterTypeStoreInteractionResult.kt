@@ -10,10 +10,11 @@ import unnamed.ExceptionLog
 public object FfiConverterTypeStoreInteractionResult: FfiConverterRustBuffer<StoreInteractionResult> {
     override fun read(buf: ByteBuffer) = try {
         // Wire values are 1-based ordinals, so 1 maps to the first constant; 0 or an out-of-range
-        // value is logged through ExceptionLog.error.
+        // value is logged through ExceptionLog.error and fails the read.
         StoreInteractionResult.values()[buf.getInt() - 1]
     } catch (e: IndexOutOfBoundsException) {
         ExceptionLog.error("invalid enum value, something is very wrong!!", e)
+        throw RuntimeException("invalid enum value, something is very wrong!!", e)
     }
 
     override fun allocationSize(value: StoreInteractionResult) = 4UL
