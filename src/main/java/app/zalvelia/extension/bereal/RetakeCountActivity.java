@@ -73,15 +73,15 @@ public final class RetakeCountActivity extends Activity {
 
     LinearLayout card = new LinearLayout(this);
     card.setOrientation(LinearLayout.VERTICAL);
-    card.setBackground(s.rounded(0xFF1C1C1E, CARD_RADIUS_DP));
+    card.setBackground(s.rounded(SettingsStyle.CARD_SURFACE, CARD_RADIUS_DP));
     card.setPadding(dp(20), dp(20), dp(20), dp(20));
     // A clickable card takes taps on itself, so they don't fall through to the root and dismiss
     // the dialog.
     card.setClickable(true);
 
-    card.addView(s.text("Retake count", 20, Color.WHITE, s.fonts.semibold));
+    card.addView(s.text("Retake count", SettingsStyle.TITLE_SP, Color.WHITE, s.fonts.semibold));
 
-    TextView real = s.text("Real count: " + RetakeCount.realCount(), 13, 0xFF99999C, s.fonts.regular);
+    TextView real = s.text("Real count: " + RetakeCount.realCount(), 13, SettingsStyle.SECONDARY_TEXT, s.fonts.regular);
     real.setPadding(0, dp(4), 0, dp(16));
     card.addView(real);
 
@@ -148,7 +148,7 @@ public final class RetakeCountActivity extends Activity {
     field.setTextColor(Color.WHITE);
     field.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
     field.setTypeface(s.fonts.semibold);
-    field.setBackground(s.rounded(0xFF2C2C2E, 12));
+    field.setBackground(s.rounded(SettingsStyle.FIELD_SURFACE, SettingsStyle.FIELD_RADIUS_DP));
     // Focusing the field selects its digits, so typing replaces the count instead of appending to
     // it.
     field.setSelectAllOnFocus(true);
@@ -206,7 +206,7 @@ public final class RetakeCountActivity extends Activity {
     b.setGravity(Gravity.CENTER);
     b.setMinWidth(dp(TARGET_DP));
     b.setMinHeight(dp(TARGET_DP));
-    b.setBackground(ripple(0xFF2C2C2E, 24, 0x33FFFFFF));
+    b.setBackground(ripple(SettingsStyle.FIELD_SURFACE, 24, SettingsStyle.RIPPLE));
     b.setContentDescription(description);
     b.setClickable(true);
     b.setOnClickListener(
@@ -231,7 +231,7 @@ public final class RetakeCountActivity extends Activity {
       bg.setStroke(dp(2), BUTTON_OUTLINE);
       // The white rounded mask only supplies shape. It keeps the ripple inside the corners even
       // though the fill is transparent.
-      b.setBackground(new RippleDrawable(ColorStateList.valueOf(0x33FFFFFF), bg, s.rounded(Color.WHITE, BUTTON_RADIUS_DP)));
+      b.setBackground(new RippleDrawable(ColorStateList.valueOf(SettingsStyle.RIPPLE), bg, s.rounded(Color.WHITE, BUTTON_RADIUS_DP)));
     }
     b.setClickable(true);
     b.setOnClickListener(listener);

@@ -30,7 +30,7 @@ final class SettingsRows {
   }
 
   TextView sectionHeader(String title) {
-    TextView header = style.text(title, 13, 0xFF99999C, style.fonts.medium);
+    TextView header = style.text(title, SettingsStyle.SECTION_SP, SettingsStyle.SECONDARY_TEXT, style.fonts.medium);
     header.setAllCaps(true);
     header.setLetterSpacing(0.08f);
     header.setPadding(style.dp(4), style.dp(20), 0, style.dp(8));
@@ -41,7 +41,7 @@ final class SettingsRows {
   LinearLayout card() {
     LinearLayout card = new LinearLayout(context);
     card.setOrientation(LinearLayout.VERTICAL);
-    card.setBackground(style.rounded(0xFF1C1C1E, 16));
+    card.setBackground(style.rounded(SettingsStyle.CARD_SURFACE, SettingsStyle.CARD_RADIUS_DP));
     // Clip the rows to the card's rounded background.
     card.setOutlineProvider(ViewOutlineProvider.BACKGROUND);
     card.setClipToOutline(true);
@@ -50,7 +50,7 @@ final class SettingsRows {
 
   void divider(LinearLayout card) {
     View divider = new View(context);
-    divider.setBackgroundColor(0xFF2C2C2E);
+    divider.setBackgroundColor(SettingsStyle.DIVIDER);
     // A one-pixel line, not dp. It is inset 16dp to line up with the row's left padding.
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(MATCH_PARENT, 1);
     params.leftMargin = style.dp(16);
@@ -136,14 +136,14 @@ final class SettingsRows {
     ImageView iconView = style.hostIconView(icon);
     // A missing icon leaves the row without the icon slot and its 16dp gap.
     if (iconView != null) {
-      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(style.dp(24), style.dp(24));
+      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(style.dp(SettingsStyle.ICON_DP), style.dp(SettingsStyle.ICON_DP));
       params.rightMargin = style.dp(16);
       row.addView(iconView, params);
     }
 
     LinearLayout text = new LinearLayout(context);
     text.setOrientation(LinearLayout.VERTICAL);
-    text.addView(style.text(title, 16, Color.WHITE, style.fonts.medium));
+    text.addView(style.text(title, SettingsStyle.ROW_TITLE_SP, Color.WHITE, style.fonts.medium));
 
     if (chip != null) {
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
@@ -152,7 +152,7 @@ final class SettingsRows {
     }
 
     // Stays hidden until setValue gives it non-empty text.
-    TextView value = style.text("", 14, Color.WHITE, style.fonts.regular);
+    TextView value = style.text("", SettingsStyle.BODY_SP, Color.WHITE, style.fonts.regular);
     value.setPadding(0, style.dp(2), 0, 0);
     value.setSingleLine(true);
     value.setEllipsize(TextUtils.TruncateAt.END);
@@ -162,7 +162,7 @@ final class SettingsRows {
     // description must be non-null; an empty one adds no body line. valueRow passes "" for this
     // reason.
     if (!description.isEmpty()) {
-      TextView body = style.text(description, 14, 0xFF99999C, style.fonts.regular);
+      TextView body = style.text(description, SettingsStyle.BODY_SP, SettingsStyle.SECONDARY_TEXT, style.fonts.regular);
       body.setPadding(0, style.dp(2), 0, 0);
       text.addView(body);
     }

@@ -2,6 +2,7 @@ package app.zalvelia.extension.bereal;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
@@ -104,7 +105,7 @@ final class SettingsStyle {
     Drawable ripple(int color, int radiusDp) {
         // The mask only bounds the ripple to the rounded corners and is never drawn itself, so an
         // opaque colour lets it cover the whole shape.
-        final var mask = rounded(0xFFFFFFFF, radiusDp);
+        final var mask = rounded(Color.WHITE, radiusDp);
         return new RippleDrawable(
                 ColorStateList.valueOf(RIPPLE),
                 rounded(color, radiusDp),
