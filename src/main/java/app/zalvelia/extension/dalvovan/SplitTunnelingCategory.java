@@ -18,14 +18,13 @@ enum SplitTunnelingCategory {
     MAPS("maps", "Maps and navigation", ApplicationInfo.CATEGORY_MAPS),
     PRODUCTIVITY("productivity", "Productivity", ApplicationInfo.CATEGORY_PRODUCTIVITY),
     /**
-     * A value of -1 means Android has no matching category, so these buckets match only through
-     * detected roles.
+     * Android has no category matching these buckets, so they match only through detected roles.
      */
-    BROWSER("browser", "Browsers", -1),
-    PAYMENTS("payments", "Payments", -1),
-    EMAIL("email", "Email", -1),
-    MESSAGING("messaging", "SMS and messaging", -1),
-    UNCATEGORIZED("uncategorized", "No category", -1);
+    BROWSER("browser", "Browsers", ApplicationInfo.CATEGORY_UNDEFINED),
+    PAYMENTS("payments", "Payments", ApplicationInfo.CATEGORY_UNDEFINED),
+    EMAIL("email", "Email", ApplicationInfo.CATEGORY_UNDEFINED),
+    MESSAGING("messaging", "SMS and messaging", ApplicationInfo.CATEGORY_UNDEFINED),
+    UNCATEGORIZED("uncategorized", "No category", ApplicationInfo.CATEGORY_UNDEFINED);
 
     final String id;
     final String label;
@@ -49,7 +48,7 @@ enum SplitTunnelingCategory {
         // Buckets overlap: an app whose category is GAME and that was detected as a BROWSER fits
         // both buckets.
         return app.detected.contains(this)
-                || (applicationCategory != -1 && app.category == applicationCategory);
+                || (applicationCategory != ApplicationInfo.CATEGORY_UNDEFINED && app.category == applicationCategory);
     }
 
     private boolean inAnotherCategory(SplitTunnelingApp app) {
