@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -84,8 +85,8 @@ final class ThemeEditor {
 
         Window window = dialog.getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT. A transparent window lets the layout's own background show.
-            window.setLayout(-1, -1);
+            // A transparent window lets the layout's own background show.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
