@@ -57,7 +57,7 @@ public abstract class SettingsStyle {
         // These arguments are color resource ids, resolved here. In light mode,
         // screenBackgroundColor is ignored, and card and ripple colors always come from the fixed
         // constants.
-        this.screenBackground = dark ? color(screenBackgroundColor) : 0xffffffff;
+        this.screenBackground = dark ? color(screenBackgroundColor) : Color.WHITE;
         this.cardSurface = dark ? DARK_CARD_SURFACE : LIGHT_CARD_SURFACE;
         this.divider = color(dividerColor);
         this.primaryText = color(primaryTextColor);
