@@ -42,12 +42,11 @@ public class ProtonCompatTextView extends AppCompatTextView {
             AppCompatDrawableManager mgr = AppCompatDrawableManager.get();
             Drawable start, top, end, bottom;
             isRtl = ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL;
-            // Styleable indexes used here are 0 bottom, 1 end, 2 start and 3 top. A resource id of
-            // 0 means the attribute was not set.
-            int startRid = array.getResourceId(2, 0);
-            int topRid = array.getResourceId(3, 0);
-            int endRid = array.getResourceId(1, 0);
-            int bottomRid = array.getResourceId(0, 0);
+            // A resource id of 0 means the attribute was not set.
+            int startRid = array.getResourceId(R.styleable.ProtonCompatTextView_compatDrawableStart, 0);
+            int topRid = array.getResourceId(R.styleable.ProtonCompatTextView_compatDrawableTop, 0);
+            int endRid = array.getResourceId(R.styleable.ProtonCompatTextView_compatDrawableEnd, 0);
+            int bottomRid = array.getResourceId(R.styleable.ProtonCompatTextView_compatDrawableBottom, 0);
 
             // A side whose id is 0 falls back to the current compound drawable of that side
             // (left, top, right, bottom).
