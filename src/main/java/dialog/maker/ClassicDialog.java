@@ -67,7 +67,7 @@ public class ClassicDialog {
         float deviceWidth = displayMetrics.widthPixels;
         // The thresholds are 960 and 640 dpi. A 1080px-wide screen at 480 dpi gets 0.9, giving a
         // 972px window.
-        float widthAspect = deviceDpi >= 0xF0 * 4 ? 0.7f : (deviceDpi >= 0xA0 * 4 ? 0.8f : 0.9f);
+        float widthAspect = deviceDpi >= DisplayMetrics.DENSITY_HIGH * 4 ? 0.7f : (deviceDpi >= DisplayMetrics.DENSITY_MEDIUM * 4 ? 0.8f : 0.9f);
         int dialogWindowWidth = (int) (deviceWidth * widthAspect);
         dialog.getWindow().setLayout(dialogWindowWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         int textViewId = context.getResources().getIdentifier("alertTitle", "id", "android");
