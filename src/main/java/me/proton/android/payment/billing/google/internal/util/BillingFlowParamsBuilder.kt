@@ -13,7 +13,7 @@ internal fun buildBillingFlowParams(
     offerToken: String,
     obfuscatedAccountId: String?,
     purchase: Purchase?,
-    replacementMode: Int = 1
+    replacementMode: Int = BillingFlowParams.ProductDetailsParams.SubscriptionProductReplacementParams.ReplacementMode.WITH_TIME_PRORATION
 ): BillingFlowParams {
     val builder = BillingFlowParams.newBuilder()
     // Only the first product of the old purchase is used. A purchase with no products gets an old
