@@ -122,7 +122,7 @@ internal object UniffiLib {
      * Call complete only once polling reports ready. Errors from the async call surface here, in
      * uniffi_out_err.
      */
-    external fun ffi_payment_rust_future_complete_u8(handle: Long, uniffi_out_err: UniffiRustCallStatus): Int
+    external fun ffi_payment_rust_future_complete_u8(handle: Long, uniffi_out_err: UniffiRustCallStatus): Byte
     external fun ffi_payment_rust_future_poll_i8(handle: Long,callback: UniffiRustFutureContinuationCallback,callbackData: Long): Unit
     external fun ffi_payment_rust_future_cancel_i8(handle: Long): Unit
     external fun ffi_payment_rust_future_free_i8(handle: Long): Unit
@@ -130,7 +130,7 @@ internal object UniffiLib {
     external fun ffi_payment_rust_future_poll_u16(handle: Long,callback: UniffiRustFutureContinuationCallback,callbackData: Long): Unit
     external fun ffi_payment_rust_future_cancel_u16(handle: Long): Unit
     external fun ffi_payment_rust_future_free_u16(handle: Long): Unit
-    external fun ffi_payment_rust_future_complete_u16(handle: Long, uniffi_out_err: UniffiRustCallStatus): Int
+    external fun ffi_payment_rust_future_complete_u16(handle: Long, uniffi_out_err: UniffiRustCallStatus): Short
     external fun ffi_payment_rust_future_poll_i16(handle: Long,callback: UniffiRustFutureContinuationCallback,callbackData: Long): Unit
     external fun ffi_payment_rust_future_cancel_i16(handle: Long): Unit
     external fun ffi_payment_rust_future_free_i16(handle: Long): Unit
